@@ -203,8 +203,9 @@ public final class DrawableIds {
    * From here to emoji_x the ids are dense. 1383 fields hold every value from 2131230866 to
    * 2131232248 with none skipped, so an entry's id is 2131230866 plus its zero-based position in
    * the block. For example, emoji_1f600 is at position 921 and has 2131230866 + 921 = 2131231787.
-   * The part after emoji_ is one or more lowercase hex groups joined by underscores. Java names
-   * are case-sensitive, so a name built with upper-case digits matches no field.
+   * Up to emoji_871, the part after emoji_ is one or more lowercase hex groups joined by
+   * underscores. Java names are case-sensitive, so a name built with upper-case digits matches no
+   * field.
    */
   public static final int emoji_0023 = 2131230866;
 
@@ -2985,9 +2986,9 @@ public final class DrawableIds {
   public static final int emoji_3299 = 2131232229;
 
   /**
-   * emoji_871 has the numerically smallest hex part of all the emoji_ names, yet the largest id of
-   * the hex-named ones (2131232230), right after emoji_3299 at 2131232229, because '8' sorts after
-   * '3'.
+   * emoji_871 has a smaller hex part than every emoji_ name not starting with 00, yet the largest
+   * id of the hex-named ones (2131232230), right after emoji_3299 at 2131232229, because '8' sorts
+   * after '3'.
    */
   public static final int emoji_871 = 2131232230;
 
